@@ -1,0 +1,113 @@
+package com.example.keyboardvalut.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.keyboardvalut.R;
+
+/**
+ * Sends clicks from btnBack to the clickHandler.
+ */
+public class ActivityPlayVideosBindingImpl extends ActivityPlayVideosBinding implements com.example.keyboardvalut.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.upperNavigation, 2);
+    }
+    @Nullable
+    private final android.view.View.OnClickListener mCallback107;
+
+    public ActivityPlayVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityPlayVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[2]
+            );
+        this.btnBack.setTag(null);
+        this.drawerLayout.setTag(null);
+        setRootTag(root);
+        mCallback107 = new com.example.keyboardvalut.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setClickHandler((com.example.keyboardvalut.interfaces.ClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClickHandler(@Nullable com.example.keyboardvalut.interfaces.ClickListener ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnBack.setOnClickListener(mCallback107);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.example.keyboardvalut.interfaces.ClickListener clickHandler = mClickHandler;
+                if (clickHandler != null) {
+                    clickHandler.onClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

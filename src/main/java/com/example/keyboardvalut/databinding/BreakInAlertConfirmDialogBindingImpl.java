@@ -1,0 +1,125 @@
+package com.example.keyboardvalut.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.keyboardvalut.R;
+
+/**
+ * Sends clicks from ivExit, btnCancel and btnEnable to the clickListener.
+ */
+public class BreakInAlertConfirmDialogBindingImpl extends BreakInAlertConfirmDialogBinding implements com.example.keyboardvalut.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback123;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback124;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback125;
+
+    public BreakInAlertConfirmDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private BreakInAlertConfirmDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.btnCancel.setTag(null);
+        this.btnEnable.setTag(null);
+        this.ivExit.setTag(null);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback123 = new com.example.keyboardvalut.generated.callback.OnClickListener(this, 1);
+        mCallback124 = new com.example.keyboardvalut.generated.callback.OnClickListener(this, 2);
+        mCallback125 = new com.example.keyboardvalut.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setClickListener((com.example.keyboardvalut.interfaces.ClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClickListener(@Nullable com.example.keyboardvalut.interfaces.ClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnCancel.setOnClickListener(mCallback124);
+            this.btnEnable.setOnClickListener(mCallback125);
+            this.ivExit.setOnClickListener(mCallback123);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1:
+            case 2:
+            case 3: {
+                com.example.keyboardvalut.interfaces.ClickListener clickListener = mClickListener;
+                if (clickListener != null) {
+                    clickListener.onClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,131 @@
+package com.example.keyboardvalut.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.keyboardvalut.R;
+
+/**
+ * Sends clicks from ivExit, btnCancel and btnUpdate to the clickListener.
+ */
+public class EditContactsDialogBindingImpl extends EditContactsDialogBinding implements com.example.keyboardvalut.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.etName, 4);
+        sViewsWithIds.put(R.id.etPhone, 5);
+    }
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback111;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback112;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback113;
+
+    public EditContactsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private EditContactsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.btnCancel.setTag(null);
+        this.btnUpdate.setTag(null);
+        this.ivExit.setTag(null);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback111 = new com.example.keyboardvalut.generated.callback.OnClickListener(this, 1);
+        mCallback112 = new com.example.keyboardvalut.generated.callback.OnClickListener(this, 2);
+        mCallback113 = new com.example.keyboardvalut.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setClickListener((com.example.keyboardvalut.interfaces.ClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClickListener(@Nullable com.example.keyboardvalut.interfaces.ClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnCancel.setOnClickListener(mCallback112);
+            this.btnUpdate.setOnClickListener(mCallback113);
+            this.ivExit.setOnClickListener(mCallback111);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1:
+            case 2:
+            case 3: {
+                com.example.keyboardvalut.interfaces.ClickListener clickListener = mClickListener;
+                if (clickListener != null) {
+                    clickListener.onClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
