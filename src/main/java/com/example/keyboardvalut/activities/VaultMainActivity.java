@@ -44,6 +44,9 @@ public class VaultMainActivity extends AppCompatActivity implements ClickListene
     private void openMenuItem(int[] item) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         switch (item[1]) {
+            case R.string.how_to_use:
+                startActivity(new Intent(this, HowToUseActivity.class));
+                break;
             case R.string.change_password:
                 startActivity(new Intent(this, ConfirmResetPasswordActivity.class));
                 break;
@@ -55,6 +58,12 @@ public class VaultMainActivity extends AppCompatActivity implements ClickListene
         switch (view.getId()) {
             case R.id.btnBack:
                 binding.drawerLayout.openDrawer(GravityCompat.START);
+                break;
+            case R.id.btnMyVault:
+                startActivity(new Intent(this, VaultSubActivity.class));
+                break;
+            case R.id.btnVaultSettings:
+                startActivity(new Intent(this, VaultSettingsActivity.class));
                 break;
         }
     }
