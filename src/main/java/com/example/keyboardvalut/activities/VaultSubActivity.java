@@ -1,5 +1,6 @@
 package com.example.keyboardvalut.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,6 +28,15 @@ public class VaultSubActivity extends AppCompatActivity implements ClickListener
         switch (view.getId()) {
             case R.id.btnBack:
                 finish();
+                break;
+            case R.id.btnPhotosVault:
+                startActivity(new Intent(this, VaultPhotosActivity.class));
+                break;
+            case R.id.btnVideosVault:
+                startActivity(new Intent(this, VaultVideosActivity.class));
+                break;
+            case R.id.btnMediaVault:
+                startActivity(new Intent(this, VaultMediaActivity.class));
                 break;
         }
     }

@@ -1,0 +1,149 @@
+package com.example.keyboardvalut.activities;
+
+import static com.example.keyboardvalut.Screens.click;
+import static com.example.keyboardvalut.Screens.count;
+import static com.example.keyboardvalut.Screens.dialogClick;
+import static com.example.keyboardvalut.Screens.next;
+import static com.example.keyboardvalut.Screens.row;
+import static com.example.keyboardvalut.Screens.shown;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.FrameLayout;
+
+import com.example.keyboardvalut.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileVaultTest {
+
+    /** Opens a vault from the main screen's vault menu. */
+    public static <T extends Activity> T vault(VaultMainActivity main, int button, Class<T> type) {
+        click(main, R.id.btnMyVault);
+        VaultSubActivity sub = next(main, VaultSubActivity.class);
+        click(sub, button);
+        return next(sub, type);
+    }
+
+    /** Writes files to the public Downloads folder, as a user's originals. */
+    public static File[] originals(String... names) throws IOException {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        folder.mkdirs();
+        File[] files = new File[names.length];
+        for (int i = 0; i < names.length; i++) {
+            files[i] = new File(folder, names[i]);
+            Files.write(files[i].toPath(), names[i].getBytes());
+        }
+        return files;
+    }
+
+    /** Clicks the add control and answers the system picker with the given files. */
+    public static void pick(Activity vault, int addId, String type, File... files) {
+        click(vault, addId);
+        Intent request = shadowOf(vault).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        assertEquals(type, request.getType());
+        assertTrue(request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        Intent result = new Intent().setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            result.setClipData(ClipData.newRawUri(null, Uri.fromFile(files[0])));
+            for (int i = 1; i < files.length; i++) {
+                result.getClipData().addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            }
+        }
+        shadowOf(vault).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    public static File[] hidden(Activity vault, String folder) {
+        File[] files = new File(vault.getFilesDir(), "vault/" + folder).listFiles();
+        java.util.Arrays.sort(files);
+        return files;
+    }
+
+    @Test
+    public void picturesAndAVideoAreHiddenListedAndOpened() throws IOException {
+        VaultMainActivity main = PasswordFlowTest.signUp("1234");
+        VaultPhotosActivity photos = vault(main, R.id.btnPhotosVault, VaultPhotosActivity.class);
+        assertTrue(shown(photos, R.id.emptyLayoutIndicator));
+        File[] originals = originals("a.jpg", "b.jpg", "clip.mp4");
+        pick(photos, R.id.tvAddPhotos, "image/*", originals[0], originals[1]);
+        assertFalse(originals[0].exists() || originals[1].exists());
+        File[] hidden = hidden(photos, "photos");
+        assertEquals(2, hidden.length);
+        assertArrayEquals("a.jpg".getBytes(), Files.readAllBytes(hidden[0].toPath()));
+        assertEquals(2, count(photos, R.id.rvPhotos));
+        assertFalse(shown(photos, R.id.emptyLayoutIndicator));
+        row(photos, R.id.rvPhotos, 0).performClick();
+        ImageViewingActivity viewer = next(photos, ImageViewingActivity.class);
+        assertTrue(new File(viewer.getIntent().getStringExtra(FileVaultActivity.EXTRA_PATH)).exists());
+        click(viewer, R.id.btnBack);
+        assertTrue(viewer.isFinishing());
+
+        VaultVideosActivity videos = vault(main, R.id.btnVideosVault, VaultVideosActivity.class);
+        pick(videos, R.id.btnAddPhotos, "video/*", originals[2]);
+        assertFalse(originals[2].exists());
+        File video = hidden(videos, "videos")[0];
+        row(videos, R.id.rvPhotos, 0).performClick();
+        VideoPlayerActivity player = next(videos, VideoPlayerActivity.class);
+        FrameLayout playerView = player.findViewById(R.id.andExoPlayerView);
+        assertEquals(video.getPath(), shadowOf((android.widget.VideoView) playerView.getChildAt(0)).getVideoPath());
+
+        VaultMediaActivity media = vault(main, R.id.btnMediaVault, VaultMediaActivity.class);
+        assertEquals(3, count(media, R.id.rvPhotos));
+    }
+
+    @Test
+    public void theSelectedAreRestoredOrDeletedAndCancelKeepsThem() throws IOException {
+        VaultMainActivity main = PasswordFlowTest.signUp("1234");
+        VaultPhotosActivity photos = vault(main, R.id.btnPhotosVault, VaultPhotosActivity.class);
+        pick(photos, R.id.tvAddPhotos, "image/*", originals("a.jpg", "b.jpg", "c.jpg"));
+        assertFalse(shown(photos, R.id.bottonSheetLayout));
+        row(photos, R.id.rvPhotos, 0).performLongClick();
+        assertTrue(shown(photos, R.id.bottonSheetLayout));
+        assertTrue(row(photos, R.id.rvPhotos, 1).findViewById(R.id.layoutCheckBox).isShown());
+        assertTrue(row(photos, R.id.rvPhotos, 1).findViewById(R.id.ivUnchecked).isShown());
+        click(photos, R.id.btnRestoreAllImages);
+        dialogClick(R.id.ivExit);
+        click(photos, R.id.btnRestoreAllImages);
+        dialogClick(R.id.btnRestore);
+        assertEquals(2, count(photos, R.id.rvPhotos));
+        assertEquals(2, hidden(photos, "photos").length);
+        File[] restored = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, restored.length);
+        assertFalse(shown(photos, R.id.bottonSheetLayout));
+
+        row(photos, R.id.rvPhotos, 0).performLongClick();
+        row(photos, R.id.rvPhotos, 1).performClick();
+        assertTrue(row(photos, R.id.rvPhotos, 1).findViewById(R.id.ivChecked).isShown());
+        row(photos, R.id.rvPhotos, 1).performClick();
+        click(photos, R.id.btnDeleteAllImage);
+        dialogClick(R.id.btnCancelDeleteDialog);
+        assertEquals(2, hidden(photos, "photos").length);
+        click(photos, R.id.btnDeleteAllImage);
+        dialogClick(R.id.btnDeleteAll);
+        assertEquals(1, count(photos, R.id.rvPhotos));
+        assertEquals(1, hidden(photos, "photos").length);
+        assertFalse(restored[0].getName().equals(hidden(photos, "photos")[0].getName()));
+
+        VaultMediaActivity media = vault(main, R.id.btnMediaVault, VaultMediaActivity.class);
+        row(media, R.id.rvPhotos, 0).performLongClick();
+        click(media, R.id.btnDeleteAllImage);
+        dialogClick(R.id.btnDelete);
+        assertTrue(shown(media, R.id.emptyLayoutIndicator));
+    }
+}
