@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.keyboardvalut.activities.SplashScreenActivity;
 
@@ -55,6 +56,13 @@ public final class Screens {
         Activity next = next(from);
         assertEquals(expected, next.getClass());
         return (T) next;
+    }
+
+    /** Comes back to an activity from the one it started, which runs its onPause and onResume. */
+    public static void back(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static <T extends Activity> T start(Class<T> type) {

@@ -1,6 +1,5 @@
 package com.example.keyboardvalut.activities;
 
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -17,13 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.keyboardvalut.R;
-import com.example.keyboardvalut.adapters.RowAdapter;
-import com.example.keyboardvalut.interfaces.ClickListener;
 import com.example.keyboardvalut.utils.BindingDialog;
 
 import java.io.File;
@@ -38,18 +31,13 @@ import java.util.List;
  * A vault of hidden files in app-private folders: lists them, hides picked files, opens them, and
  * restores or deletes the selected ones.
  */
-public abstract class FileVaultActivity extends AppCompatActivity implements ClickListener {
+public abstract class FileVaultActivity extends VaultListActivity<File> {
     static final String PHOTOS = "photos";
     static final String VIDEOS = "videos";
     static final String DOCS = "docs";
     static final String BREAK_IN = "breakin";
     static final String EXTRA_PATH = "path";
     private static final int PICK_FILES = 1;
-
-    protected RowAdapter<File, ?> adapter;
-    private View emptyLayout;
-    private View sheet;
-    private Dialog dialog;
 
     /** The folders listed; picked files are hidden in the first. */
     protected abstract String[] folders();
@@ -73,20 +61,8 @@ public abstract class FileVaultActivity extends AppCompatActivity implements Cli
         return folder;
     }
 
-    protected <B extends ViewDataBinding> void setUp(RecyclerView list, View emptyLayoutIndicator, View bottonSheetLayout, int rowLayout, RowAdapter.Binder<File, B> binder) {
-        emptyLayout = emptyLayoutIndicator;
-        sheet = bottonSheetLayout;
-        adapter = new RowAdapter<>(rowLayout, binder, this::open, () -> sheet.setVisibility(adapter.selected.isEmpty() ? View.GONE : View.VISIBLE));
-        list.setAdapter(adapter);
-    }
-
     @Override
-    protected void onResume() {
-        super.onResume();
-        refresh();
-    }
-
-    protected void refresh() {
+    protected List<File> load() {
         List<File> files = new ArrayList<>();
         for (String name : folders()) {
             File[] inFolder = folder(this, name).listFiles();
@@ -95,12 +71,7 @@ public abstract class FileVaultActivity extends AppCompatActivity implements Cli
             }
         }
         files.sort(Comparator.comparingLong(File::lastModified).reversed().thenComparing(File::getName));
-        show(files);
-    }
-
-    protected void show(List<File> files) {
-        adapter.setItems(files);
-        emptyLayout.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+        return files;
     }
 
     /** A picture's thumbnail; for a video, a frame of it. */
@@ -118,6 +89,7 @@ public abstract class FileVaultActivity extends AppCompatActivity implements Cli
     }
 
     /** Opens a video in the player and anything else in the image viewer. */
+    @Override
     protected void open(File file) {
         Class<?> viewer = VIDEOS.equals(file.getParentFile().getName()) ? VideoPlayerActivity.class : ImageViewingActivity.class;
         startActivity(new Intent(this, viewer).putExtra(EXTRA_PATH, file.getPath()));
@@ -126,9 +98,6 @@ public abstract class FileVaultActivity extends AppCompatActivity implements Cli
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btnBack:
-                finish();
-                break;
             case R.id.tvAddPhotos:
             case R.id.btnAddPhotos:
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType(pickType())
@@ -150,16 +119,10 @@ public abstract class FileVaultActivity extends AppCompatActivity implements Cli
                         file.delete();
                     }
                 }
-                dialog.dismiss();
-                adapter.clearSelection();
-                refresh();
+                finishSelection();
                 break;
-            case R.id.ivExit:
-            case R.id.btnCancel:
-            case R.id.ivExitDeleteDialog:
-            case R.id.btnCancelDeleteDialog:
-                dialog.dismiss();
-                break;
+            default:
+                super.onClick(view);
         }
     }
 

@@ -13,11 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import com.example.keyboardvalut.R;
 import com.example.keyboardvalut.databinding.ActivityVaultDocsBinding;
 import com.example.keyboardvalut.databinding.DocumentsVaultRowItemBinding;
-import com.example.keyboardvalut.utils.TextChanged;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -26,13 +23,10 @@ import java.util.Locale;
 public class VaultDocsActivity extends FileVaultActivity {
     static final String FILE_PROVIDER = ".fileprovider";
 
-    private ActivityVaultDocsBinding binding;
-    private List<File> all = new ArrayList<>();
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_vault_docs);
+        ActivityVaultDocsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_vault_docs);
         binding.setClickHandler(this);
         setUp(binding.rvDocuments, binding.emptyLayoutIndicator, binding.bottonSheetLayout, R.layout.documents_vault_row_item, (DocumentsVaultRowItemBinding row, File file) -> {
             String type = extension(file);
@@ -41,7 +35,7 @@ public class VaultDocsActivity extends FileVaultActivity {
             row.ivType.setImageResource(icon(type));
             adapter.showCheck(file, row.layoutCheckBox, row.ivChecked, row.ivUnchecked);
         });
-        binding.etSearch.addTextChangedListener((TextChanged) text -> show(all));
+        setSearch(binding.etSearch);
     }
 
     @Override
@@ -54,18 +48,9 @@ public class VaultDocsActivity extends FileVaultActivity {
         return "*/*";
     }
 
-    /** Shows the files whose names hold the search text. */
     @Override
-    protected void show(List<File> files) {
-        all = files;
-        String query = binding.etSearch.getText().toString().toLowerCase(Locale.ROOT);
-        List<File> matching = new ArrayList<>();
-        for (File file : files) {
-            if (file.getName().toLowerCase(Locale.ROOT).contains(query)) {
-                matching.add(file);
-            }
-        }
-        super.show(matching);
+    protected boolean matches(File file, String query) {
+        return file.getName().toLowerCase(Locale.ROOT).contains(query);
     }
 
     @Override

@@ -62,6 +62,9 @@ public class VaultMainActivity extends AppCompatActivity implements ClickListene
             case R.id.btnMyVault:
                 startActivity(new Intent(this, VaultSubActivity.class));
                 break;
+            case R.id.btnNotesValut:
+                startActivity(new Intent(this, VaultNotesActivity.class));
+                break;
             case R.id.btnVaultSettings:
                 startActivity(new Intent(this, VaultSettingsActivity.class));
                 break;

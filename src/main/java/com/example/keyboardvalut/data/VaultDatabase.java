@@ -1,0 +1,75 @@
+package com.example.keyboardvalut.data;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The notes kept in the vault.
+ */
+public class VaultDatabase extends SQLiteOpenHelper {
+
+    public static class Note {
+        public final long id;
+        public final String title;
+        public final String description;
+        public final String date;
+
+        Note(long id, String title, String description, String date) {
+            this.id = id;
+            this.title = title;
+            this.description = description;
+            this.date = date;
+        }
+    }
+
+    public VaultDatabase(Context context) {
+        super(context, "vault.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE notes (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, description TEXT, date TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    private static ContentValues note(String title, String description) {
+        ContentValues values = new ContentValues();
+        values.put("title", title);
+        values.put("description", description);
+        return values;
+    }
+
+    public void addNote(String title, String description, String date) {
+        ContentValues values = note(title, description);
+        values.put("date", date);
+        getWritableDatabase().insert("notes", null, values);
+    }
+
+    public void updateNote(long id, String title, String description) {
+        getWritableDatabase().update("notes", note(title, description), "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    public void deleteNote(long id) {
+        getWritableDatabase().delete("notes", "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    /** All notes, newest first. */
+    public List<Note> notes() {
+        List<Note> notes = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("notes", new String[]{"id", "title", "description", "date"}, null, null, null, null, "id DESC")) {
+            while (cursor.moveToNext()) {
+                notes.add(new Note(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+            }
+        }
+        return notes;
+    }
+}
