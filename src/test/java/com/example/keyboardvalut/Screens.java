@@ -76,6 +76,7 @@ public final class Screens {
 
     /** Clicks a view of the dialog shown last; returns that dialog. */
     public static Dialog dialogClick(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(id).performClick();

@@ -35,6 +35,9 @@ public class VaultSubActivity extends AppCompatActivity implements ClickListener
             case R.id.btnVideosVault:
                 startActivity(new Intent(this, VaultVideosActivity.class));
                 break;
+            case R.id.btnContactsVault:
+                startActivity(new Intent(this, VaultContactsActivity.class));
+                break;
             case R.id.btnDocsVault:
                 startActivity(new Intent(this, VaultDocsActivity.class));
                 break;

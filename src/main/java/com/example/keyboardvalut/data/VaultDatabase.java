@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The notes kept in the vault.
+ * The notes and contacts kept in the vault.
  */
 public class VaultDatabase extends SQLiteOpenHelper {
 
@@ -28,6 +28,18 @@ public class VaultDatabase extends SQLiteOpenHelper {
         }
     }
 
+    public static class Contact {
+        public final long id;
+        public final String name;
+        public final String phone;
+
+        Contact(long id, String name, String phone) {
+            this.id = id;
+            this.name = name;
+            this.phone = phone;
+        }
+    }
+
     public VaultDatabase(Context context) {
         super(context, "vault.db", null, 1);
     }
@@ -35,6 +47,7 @@ public class VaultDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE notes (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, description TEXT, date TEXT)");
+        db.execSQL("CREATE TABLE contacts (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, phone TEXT)");
     }
 
     @Override
@@ -59,7 +72,11 @@ public class VaultDatabase extends SQLiteOpenHelper {
     }
 
     public void deleteNote(long id) {
-        getWritableDatabase().delete("notes", "id = ?", new String[]{String.valueOf(id)});
+        delete("notes", id);
+    }
+
+    private void delete(String table, long id) {
+        getWritableDatabase().delete(table, "id = ?", new String[]{String.valueOf(id)});
     }
 
     /** All notes, newest first. */
@@ -71,5 +88,35 @@ public class VaultDatabase extends SQLiteOpenHelper {
             }
         }
         return notes;
+    }
+
+    private static ContentValues contact(String name, String phone) {
+        ContentValues values = new ContentValues();
+        values.put("name", name);
+        values.put("phone", phone);
+        return values;
+    }
+
+    public void addContact(String name, String phone) {
+        getWritableDatabase().insert("contacts", null, contact(name, phone));
+    }
+
+    public void updateContact(long id, String name, String phone) {
+        getWritableDatabase().update("contacts", contact(name, phone), "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    public void deleteContact(long id) {
+        delete("contacts", id);
+    }
+
+    /** All contacts by name. */
+    public List<Contact> contacts() {
+        List<Contact> contacts = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("contacts", new String[]{"id", "name", "phone"}, null, null, null, null, "name COLLATE NOCASE")) {
+            while (cursor.moveToNext()) {
+                contacts.add(new Contact(cursor.getLong(0), cursor.getString(1), cursor.getString(2)));
+            }
+        }
+        return contacts;
     }
 }
