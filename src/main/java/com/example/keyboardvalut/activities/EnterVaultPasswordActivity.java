@@ -33,9 +33,12 @@ public class EnterVaultPasswordActivity extends AppCompatActivity implements Cli
                 finish();
                 break;
             case R.id.btnProceed:
+                boolean typed = binding.etPassword.length() > 0;
                 if (isSavedPassword(binding.etPassword)) {
                     startActivity(new Intent(this, VaultMainActivity.class));
                     finish();
+                } else if (typed) {
+                    BreakInAlertImagesActivity.takePicture(this);
                 }
                 break;
             case R.id.tvForgotPassword:

@@ -142,7 +142,7 @@ public abstract class FileVaultActivity extends VaultListActivity<File> {
         }
     }
 
-    private static File unique(File folder, String name) {
+    static File unique(File folder, String name) {
         File file = new File(folder, name);
         for (int i = 1; file.exists(); i++) {
             file = new File(folder, i + "_" + name);

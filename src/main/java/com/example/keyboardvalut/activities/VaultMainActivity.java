@@ -50,6 +50,9 @@ public class VaultMainActivity extends AppCompatActivity implements ClickListene
             case R.string.change_password:
                 startActivity(new Intent(this, ConfirmResetPasswordActivity.class));
                 break;
+            case R.string.break_in_alert:
+                startActivity(new Intent(this, BreakInAlertImagesActivity.class));
+                break;
         }
     }
 
@@ -64,6 +67,9 @@ public class VaultMainActivity extends AppCompatActivity implements ClickListene
                 break;
             case R.id.btnNotesValut:
                 startActivity(new Intent(this, VaultNotesActivity.class));
+                break;
+            case R.id.btnCameraVault:
+                startActivity(new Intent(this, BreakInAlertImagesActivity.class));
                 break;
             case R.id.btnVaultSettings:
                 startActivity(new Intent(this, VaultSettingsActivity.class));
