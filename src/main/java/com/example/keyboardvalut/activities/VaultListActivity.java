@@ -75,7 +75,7 @@ public abstract class VaultListActivity<T> extends AppCompatActivity implements 
         emptyLayout.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    /** Deletes or restores the selection after the dialog's action, then shows what is left. */
+    /** After a dialog's action on the selection: closes the dialog, ends selecting and shows what is left. */
     protected void finishSelection() {
         dialog.dismiss();
         adapter.clearSelection();

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.keyboardvalut.R;
-
 /**
  * Sends clicks from ivExit, btnCancel and btnDelete to the clickListener.
  */

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.keyboardvalut.R;
-
 /**
  * A row with no variables: the binding only finds the views.
  */
