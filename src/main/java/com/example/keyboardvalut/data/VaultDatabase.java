@@ -68,11 +68,15 @@ public class VaultDatabase extends SQLiteOpenHelper {
     }
 
     public void updateNote(long id, String title, String description) {
-        getWritableDatabase().update("notes", note(title, description), "id = ?", new String[]{String.valueOf(id)});
+        update("notes", note(title, description), id);
     }
 
     public void deleteNote(long id) {
         delete("notes", id);
+    }
+
+    private void update(String table, ContentValues values, long id) {
+        getWritableDatabase().update(table, values, "id = ?", new String[]{String.valueOf(id)});
     }
 
     private void delete(String table, long id) {
@@ -102,7 +106,7 @@ public class VaultDatabase extends SQLiteOpenHelper {
     }
 
     public void updateContact(long id, String name, String phone) {
-        getWritableDatabase().update("contacts", contact(name, phone), "id = ?", new String[]{String.valueOf(id)});
+        update("contacts", contact(name, phone), id);
     }
 
     public void deleteContact(long id) {
