@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.example.keyboardvalut.R;
+import com.example.keyboardvalut.databinding.VideoVaultRowItemBinding;
 import com.example.keyboardvalut.utils.BindingDialog;
 
 import java.io.File;
@@ -86,6 +87,13 @@ public abstract class FileVaultActivity extends VaultListActivity<File> {
         options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 256);
         options.inJustDecodeBounds = false;
         view.setImageBitmap(BitmapFactory.decodeFile(file.getPath(), options));
+    }
+
+    /** A row of the videos and media vaults: the thumbnail, the name and the selection box. */
+    protected void bindVideoRow(VideoVaultRowItemBinding row, File file) {
+        showThumbnail(row.ivPhoto, file);
+        row.tvName.setText(file.getName());
+        adapter.showCheck(file, row.layoutCheckBox, row.ivChecked, row.ivUnchecked);
     }
 
     /** Opens a video in the player and anything else in the image viewer. */

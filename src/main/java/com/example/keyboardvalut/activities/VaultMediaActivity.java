@@ -6,9 +6,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.example.keyboardvalut.R;
 import com.example.keyboardvalut.databinding.ActivityVaultMediaBinding;
-import com.example.keyboardvalut.databinding.VideoVaultRowItemBinding;
-
-import java.io.File;
 
 /**
  * The photos and videos vaults together; nothing is added here.
@@ -20,11 +17,7 @@ public class VaultMediaActivity extends FileVaultActivity {
         super.onCreate(savedInstanceState);
         ActivityVaultMediaBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_vault_media);
         binding.setClickHandler(this);
-        setUp(binding.rvPhotos, binding.emptyLayoutIndicator, binding.bottonSheetLayout, R.layout.video_vault_row_item, (VideoVaultRowItemBinding row, File file) -> {
-            showThumbnail(row.ivPhoto, file);
-            row.tvName.setText(file.getName());
-            adapter.showCheck(file, row.layoutCheckBox, row.ivChecked, row.ivUnchecked);
-        });
+        setUp(binding.rvPhotos, binding.emptyLayoutIndicator, binding.bottonSheetLayout, R.layout.video_vault_row_item, this::bindVideoRow);
     }
 
     @Override

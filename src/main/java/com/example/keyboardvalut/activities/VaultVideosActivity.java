@@ -6,9 +6,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.example.keyboardvalut.R;
 import com.example.keyboardvalut.databinding.ActivityVaultVideosBinding;
-import com.example.keyboardvalut.databinding.VideoVaultRowItemBinding;
-
-import java.io.File;
 
 /**
  * The videos vault.
@@ -20,11 +17,7 @@ public class VaultVideosActivity extends FileVaultActivity {
         super.onCreate(savedInstanceState);
         ActivityVaultVideosBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_vault_videos);
         binding.setClickHandler(this);
-        setUp(binding.rvPhotos, binding.emptyLayoutIndicator, binding.bottonSheetLayout, R.layout.video_vault_row_item, (VideoVaultRowItemBinding row, File file) -> {
-            showThumbnail(row.ivPhoto, file);
-            row.tvName.setText(file.getName());
-            adapter.showCheck(file, row.layoutCheckBox, row.ivChecked, row.ivUnchecked);
-        });
+        setUp(binding.rvPhotos, binding.emptyLayoutIndicator, binding.bottonSheetLayout, R.layout.video_vault_row_item, this::bindVideoRow);
     }
 
     @Override
