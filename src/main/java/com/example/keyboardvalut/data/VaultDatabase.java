@@ -18,13 +18,11 @@ public class VaultDatabase extends SQLiteOpenHelper {
         public final long id;
         public final String title;
         public final String description;
-        public final String date;
 
-        Note(long id, String title, String description, String date) {
+        Note(long id, String title, String description) {
             this.id = id;
             this.title = title;
             this.description = description;
-            this.date = date;
         }
     }
 
@@ -86,9 +84,9 @@ public class VaultDatabase extends SQLiteOpenHelper {
     /** All notes, newest first. */
     public List<Note> notes() {
         List<Note> notes = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("notes", new String[]{"id", "title", "description", "date"}, null, null, null, null, "id DESC")) {
+        try (Cursor cursor = getReadableDatabase().query("notes", new String[]{"id", "title", "description"}, null, null, null, null, "id DESC")) {
             while (cursor.moveToNext()) {
-                notes.add(new Note(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+                notes.add(new Note(cursor.getLong(0), cursor.getString(1), cursor.getString(2)));
             }
         }
         return notes;
