@@ -172,7 +172,6 @@ public abstract class FileVaultActivity extends VaultListActivity<File> {
                 hide(clip.getItemAt(i).getUri());
             }
         }
-        refresh();
     }
 
     /** Copies a picked file into the vault and deletes the original. */

@@ -1,5 +1,6 @@
 package com.example.keyboardvalut.activities;
 
+import static com.example.keyboardvalut.Screens.back;
 import static com.example.keyboardvalut.Screens.click;
 import static com.example.keyboardvalut.Screens.count;
 import static com.example.keyboardvalut.Screens.dialogClick;
@@ -52,7 +53,7 @@ public class FileVaultTest {
         return files;
     }
 
-    /** Clicks the add control and answers the system picker with the given files. */
+    /** Clicks the add control, answers the system picker with the given files and comes back. */
     public static void pick(Activity vault, int addId, String type, File... files) {
         click(vault, addId);
         Intent request = shadowOf(vault).getNextStartedActivityForResult().intent;
@@ -67,6 +68,7 @@ public class FileVaultTest {
             }
         }
         shadowOf(vault).receiveResult(request, Activity.RESULT_OK, result);
+        back(vault);
     }
 
     public static File[] hidden(Activity vault, String folder) {
