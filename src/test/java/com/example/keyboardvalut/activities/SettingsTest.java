@@ -4,6 +4,7 @@ import static com.example.keyboardvalut.Screens.click;
 import static com.example.keyboardvalut.Screens.dialogClick;
 import static com.example.keyboardvalut.Screens.launch;
 import static com.example.keyboardvalut.Screens.next;
+import static com.example.keyboardvalut.Screens.tap;
 import static com.example.keyboardvalut.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,12 +43,13 @@ public class SettingsTest {
         return next(main, VaultSettingsActivity.class);
     }
 
+    /** The first two by a finger's tap: the word laid over a button lets the tap through. */
     @Test
     public void eachButtonOpensItsScreen() {
         VaultMainActivity main = PasswordFlowTest.signUp("1234");
-        click(main, R.id.btnMyVault);
+        tap(main, R.id.btnMyVault);
         VaultSubActivity sub = next(main, VaultSubActivity.class);
-        click(sub, R.id.btnBack);
+        tap(sub, R.id.btnBack);
         assertTrue(sub.isFinishing());
         VaultSettingsActivity settings = settings(main);
         click(settings, R.id.firstRow);
