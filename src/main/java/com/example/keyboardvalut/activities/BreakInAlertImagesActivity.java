@@ -68,14 +68,22 @@ public class BreakInAlertImagesActivity extends FileVaultActivity {
                 break;
             case R.id.btnEnable:
                 dialog.dismiss();
-                setAlert(true);
-                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                    setAlert(true);
+                } else {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 0);
                 }
                 break;
             default:
                 super.onClick(view);
         }
+    }
+
+    /** The alert is on only when the user allows the camera. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        setAlert(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     /** With the alert on and the camera allowed, saves a front-camera picture in the vault. */

@@ -11,16 +11,19 @@ import static com.example.keyboardvalut.Screens.shown;
 import static com.example.keyboardvalut.Screens.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.keyboardvalut.R;
+import com.example.keyboardvalut.data.VaultPrefs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,8 +70,15 @@ public class BreakInTest {
         assertEquals(R.drawable.ic_alert_off, alertImage(alert));
         click(alert, R.id.ivBreakInAlert);
         dialogClick(R.id.btnEnable);
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, shadowOf(alert).getLastRequestedPermission().requestedPermissions);
+        String[] camera = {Manifest.permission.CAMERA};
+        assertArrayEquals(camera, shadowOf(alert).getLastRequestedPermission().requestedPermissions);
+        alert.onRequestPermissionsResult(0, camera, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(R.drawable.ic_alert_off, alertImage(alert));
+        assertFalse(VaultPrefs.get(alert).getBoolean(VaultPrefs.BREAK_IN_ALERT, true));
+        click(alert, R.id.ivBreakInAlert);
+        dialogClick(R.id.btnEnable);
         shadowOf(alert.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        alert.onRequestPermissionsResult(0, camera, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(R.drawable.ic_alert_on, alertImage(alert));
 
         assertEquals(1, enter("0000"));
@@ -92,5 +102,9 @@ public class BreakInTest {
         click(alert, R.id.ivBreakInAlert);
         assertEquals(R.drawable.ic_alert_off, alertImage(alert));
         assertEquals(0, enter("0000"));
+        click(alert, R.id.ivBreakInAlert);
+        dialogClick(R.id.btnEnable);
+        assertEquals(R.drawable.ic_alert_on, alertImage(alert));
+        assertTrue(VaultPrefs.get(alert).getBoolean(VaultPrefs.BREAK_IN_ALERT, false));
     }
 }
