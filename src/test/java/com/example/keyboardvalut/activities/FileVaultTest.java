@@ -48,7 +48,7 @@ import java.nio.file.Files;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FileVaultTest {
 
-    /** The system picker's side: hands the user's files out as content:// URIs that hide the name. */
+    /** The system picker's side: hands the user's files out as content:// URIs whose last segment is not the name. */
     public static class Picker extends ContentProvider {
         static Uri uri(File file) {
             return new Uri.Builder().scheme("content").authority("picker").appendPath(file.getPath()).build();
