@@ -183,7 +183,7 @@ public abstract class FileVaultActivity extends VaultListActivity<File> {
             }
         }
         try (InputStream in = getContentResolver().openInputStream(uri)) {
-            Files.copy(in, unique(folder(this, folders()[0]), name).toPath());
+            Files.copy(in, unique(folder(this, folders()[0]), new File(name).getName()).toPath());
             if ("file".equals(uri.getScheme())) {
                 new File(uri.getPath()).delete();
             } else if (DocumentsContract.isDocumentUri(this, uri)) {

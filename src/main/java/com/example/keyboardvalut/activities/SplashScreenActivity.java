@@ -20,16 +20,25 @@ import com.example.keyboardvalut.interfaces.ClickListener;
 public class SplashScreenActivity extends AppCompatActivity implements ClickListener {
     static final long DELAY_MS = 1500;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySplashScreenBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
         binding.setClickHandler(this);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             boolean signedUp = VaultPrefs.get(this).contains(VaultPrefs.PASSWORD);
             startActivity(new Intent(this, signedUp ? EnterVaultPasswordActivity.class : PasswordSignUpActivity.class));
             finish();
         }, DELAY_MS);
+    }
+
+    /** Left or recreated before the delay ends, this screen opens nothing. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -24,6 +24,17 @@ public class VaultDatabase extends SQLiteOpenHelper {
             this.title = title;
             this.description = description;
         }
+
+        /** The same note when read again, so a selection outlasts a reload of the list. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Note && ((Note) other).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(id);
+        }
     }
 
     public static class Contact {

@@ -50,6 +50,9 @@ public class FileVaultTest {
 
     /** The system picker's side: hands the user's files out as content:// URIs whose last segment is not the name. */
     public static class Picker extends ContentProvider {
+        /** Set while the provider gives no display name, so the name comes from the URI. */
+        static boolean nameless;
+
         static Uri uri(File file) {
             return new Uri.Builder().scheme("content").authority("picker").appendPath(file.getPath()).build();
         }
@@ -66,7 +69,9 @@ public class FileVaultTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[]{file(uri).getName()});
+            if (!nameless) {
+                cursor.addRow(new Object[]{file(uri).getName()});
+            }
             return cursor;
         }
 
@@ -175,7 +180,13 @@ public class FileVaultTest {
         assertTrue(viewer.isFinishing());
 
         VaultVideosActivity videos = vault(main, R.id.btnVideosVault, VaultVideosActivity.class);
-        pick(videos, R.id.btnAddPhotos, "video/*", originals[2]);
+        Picker.nameless = true;
+        try {
+            pick(videos, R.id.btnAddPhotos, "video/*", originals[2]);
+        } finally {
+            Picker.nameless = false;
+        }
+        assertEquals("clip.mp4", hidden(videos, "videos")[0].getName());
         assertFalse(originals[2].exists());
         File video = hidden(videos, "videos")[0];
         row(videos, R.id.rvPhotos, 0).performClick();

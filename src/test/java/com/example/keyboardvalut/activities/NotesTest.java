@@ -104,6 +104,7 @@ public class NotesTest {
         assertEquals("Camping trip", title(notes, 0));
 
         row(notes, R.id.rvNotes, 0).performLongClick();
+        back(notes);
         click(notes, R.id.btnDeleteAllImage);
         dialogClick(R.id.ivExit);
         assertEquals(1, count(notes, R.id.rvNotes));

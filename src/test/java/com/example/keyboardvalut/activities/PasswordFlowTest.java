@@ -27,7 +27,10 @@ import com.example.keyboardvalut.data.VaultPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
@@ -69,6 +72,15 @@ public class PasswordFlowTest {
         assertTrue(unlocks("1234"));
         assertFalse(unlocks("4321"));
         assertFalse(unlocks(""));
+    }
+
+    @Test
+    public void aSplashRecreatedBeforeItsDelayOpensOneScreen() {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertNotNull(app.getNextStartedActivity());
+        assertNull(app.getNextStartedActivity());
     }
 
     @Test
