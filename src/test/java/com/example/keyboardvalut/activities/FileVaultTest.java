@@ -186,9 +186,9 @@ public class FileVaultTest {
         } finally {
             Picker.nameless = false;
         }
-        assertEquals("clip.mp4", hidden(videos, "videos")[0].getName());
         assertFalse(originals[2].exists());
         File video = hidden(videos, "videos")[0];
+        assertEquals("clip.mp4", video.getName());
         row(videos, R.id.rvPhotos, 0).performClick();
         VideoPlayerActivity player = next(videos, VideoPlayerActivity.class);
         FrameLayout playerView = player.findViewById(R.id.andExoPlayerView);
