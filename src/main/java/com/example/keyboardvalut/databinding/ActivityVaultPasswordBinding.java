@@ -63,13 +63,13 @@ public final class ActivityVaultPasswordBinding implements ViewBinding {
     // exact view.
     missingId: {
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
